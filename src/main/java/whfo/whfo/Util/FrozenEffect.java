@@ -1,0 +1,41 @@
+package whfo.whfo.Util;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraftforge.event.entity.living.LivingAttackEvent;
+import net.minecraftforge.event.entity.living.LivingSetAttackTargetEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class FrozenEffect {
+
+    public static List<UUID> idList = new ArrayList<>();
+
+
+    @SubscribeEvent
+    public static void Target(LivingSetAttackTargetEvent event) {
+        if (idList.contains(event.getEntityLiving().func_110124_au()) && event.getTarget() != null) {
+            if (event.getEntityLiving() instanceof MonsterEntity) {
+                MonsterEntity entity = ((MonsterEntity) event.getEntityLiving());
+                entity.func_70624_b(null);
+            } else {
+                event.getEntityLiving().func_70604_c(null);
+            }
+        }
+    }
+
+    @SubscribeEvent
+    public static void Attack(LivingAttackEvent event){
+        if(event.getSource().func_76346_g() instanceof LivingEntity){
+            LivingEntity entity = ((LivingEntity) event.getSource().func_76346_g());
+            if (idList.contains(entity.func_110124_au())){
+                event.setCanceled(true);
+            }
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package whfo.whfo.items;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+import net.minecraft.world.World;
+
+public class IceStone extends Item {
+
+    public IceStone(){
+
+        super(new Item.Properties().func_200916_a(ItemGroup.field_78035_l));
+
+    }
+
+    @Override
+    public void func_77663_a(ItemStack stack, World world, Entity holder, int slot, boolean isSelected) {
+
+        if(holder instanceof LivingEntity) {
+            LivingEntity entity = ((LivingEntity) holder);
+            entity.func_195064_c(new EffectInstance(Effects.field_76421_d, 1, 3));
+        }
+
+        super.func_77663_a(stack, world, holder, slot, isSelected);
+    }
+
+}

@@ -1,0 +1,54 @@
+package whfo.whfo.spartanweaponryintegration;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+
+import whfo.whfo.Util.EntityEffects;
+
+public class FrozenNetheriteLongSword extends SwordItem {
+
+    public FrozenNetheriteLongSword() {
+        super(new IItemTier() {
+            @Override
+            public int func_200926_a() {
+                return 5000;
+            }
+
+            @Override
+            public float func_200928_b() {
+                return 5.0F;
+            }
+
+            @Override
+            public float func_200929_c() {
+                return 9.0F;
+            }
+
+            @Override
+            public int func_200925_d() {
+                return 5;
+            }
+
+            @Override
+            public int func_200927_e() {
+                return 5;
+            }
+
+            @Override
+            public Ingredient func_200924_f() {
+                return null;
+            }
+        }, 0, -3.0F, new Item.Properties().func_200916_a(new SWIItemGroup()));
+    }
+
+    public boolean func_77644_a(ItemStack item, LivingEntity target, LivingEntity attacker) {
+        EntityEffects.freeze(target);
+
+        return true;
+    }
+
+}
