@@ -1,0 +1,8 @@
+// Stand-in for Forge.
+package net.minecraftforge.event;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class RegistryEvent extends Event {
+    public static class Register extends RegistryEvent {}
+}
