@@ -14,7 +14,7 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber
 public class FrozenEffect {
 
-    public static List<UUID> idList = new ArrayList<>();
+    public static List<UUID> idList = java.util.Collections.synchronizedList(new ArrayList<>());
 
 
     @SubscribeEvent
