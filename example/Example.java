@@ -1,4 +1,4 @@
-// Does the host's part: loads whfo, lets a player carry and swing each item at a monster, summons a Hiem.
+// The host's part: loads whfo, has a player carry each item and hit a monster with it, summons a Hiem.
 import java.util.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.enchantment.EnchantmentHelper;
@@ -27,13 +27,11 @@ public class Example {
             item.func_77644_a(stack, monster, player);
             monster.func_70624_b(player);
             EffectInstance slowness = player.func_70660_b(Effects.field_76421_d);
-            System.out.println(item.getRegistryName() + ": enchantments " + EnchantmentHelper.func_82781_a(stack)
-                    + ", holder's fire " + player.func_223314_ad() + " ticks, holder's slowness "
-                    + (slowness == null ? "none" : "amplifier " + slowness.func_76458_c())
-                    + "; monster's fire " + monster.func_223314_ad() + " ticks, frozen "
-                    + FrozenEffect.idList.contains(monster.func_110124_au())
-                    + ", its target " + (monster.func_70638_az() == null ? "dropped" : "kept") + ", its attack "
-                    + (player.func_70097_a(DamageSource.func_76358_a(monster), 2) ? "dealt" : "cancelled"));
+            System.out.printf("%s: enchantments %s, holder's fire %d ticks, slowness %s; monster's fire %d ticks,"
+                    + " frozen %b, its target %s, its attack %s%n", item.getRegistryName(), EnchantmentHelper.func_82781_a(stack),
+                    player.func_223314_ad(), slowness == null ? "none" : "amplifier " + slowness.func_76458_c(), monster.func_223314_ad(),
+                    FrozenEffect.idList.contains(monster.func_110124_au()), monster.func_70638_az() == null ? "dropped" : "kept",
+                    player.func_70097_a(DamageSource.func_76358_a(monster), 2) ? "dealt" : "cancelled");
         }
         EntityType<?> type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("whfo", "hiem"));
         EntityHiem hiem = (EntityHiem) type.func_200721_a(null);

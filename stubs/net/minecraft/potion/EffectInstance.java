@@ -3,9 +3,8 @@ package net.minecraft.potion;
 
 public class EffectInstance {
     final Effect effect;
-    final int duration, amplifier;
-    public EffectInstance(Effect effect, int duration, int amplifier) { this.effect = effect; this.duration = duration; this.amplifier = amplifier; }
+    final int amplifier;
+    public EffectInstance(Effect effect, int duration, int amplifier) { this.effect = effect; this.amplifier = amplifier; }
     public Effect func_188419_a() { return effect; }
-    public int func_76459_b() { return duration; }
     public int func_76458_c() { return amplifier; }
 }

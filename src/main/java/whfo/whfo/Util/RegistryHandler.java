@@ -24,17 +24,19 @@ public class RegistryHandler {
     public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, "whfo");
     public static final DeferredRegister<EntityType<?>> ENTITIES = DeferredRegister.create(ForgeRegistries.ENTITIES, "whfo");
 
-    public static final RegistryObject<Item> HIEMS_SWORD = ITEMS.register("hiems_sword", HiemsSword::new);
-    public static final RegistryObject<Item> SOZANAS_SWORD = ITEMS.register("sozanas_sword", SozanasSword::new);
-    public static final RegistryObject<Item> ICE_STONE = ITEMS.register("ice_stone", IceStone::new);
-    public static final RegistryObject<Item> FIRE_STONE = ITEMS.register("fire_stone", FireStone::new);
-    public static final RegistryObject<Item> BURNING_NETHERITE_SWORD = ITEMS.register("burning_netherite_sword", BurningNetheriteSword::new);
-    public static final RegistryObject<Item> FROZEN_NETHERITE_SWORD = ITEMS.register("frozen_netherite_sword", FrozenNetheriteSword::new);
-    public static final RegistryObject<Item> EMERALD_SWORD = ITEMS.register("emerald_sword", EmeraldSword::new);
-    public static final RegistryObject<Item> EMERALD_AXE = ITEMS.register("emerald_axe", EmeraldAxe::new);
-
     public static final RegistryObject<EntityType<EntityHiem>> HIEM = ENTITIES.register("hiem",
             () -> EntityType.Builder.func_220322_a(EntityHiem::new, EntityClassification.MONSTER).func_220321_a(0.6F, 1.95F).func_206830_a("hiem"));
+
+    static {
+        ITEMS.register("hiems_sword", HiemsSword::new);
+        ITEMS.register("sozanas_sword", SozanasSword::new);
+        ITEMS.register("ice_stone", IceStone::new);
+        ITEMS.register("fire_stone", FireStone::new);
+        ITEMS.register("burning_netherite_sword", BurningNetheriteSword::new);
+        ITEMS.register("frozen_netherite_sword", FrozenNetheriteSword::new);
+        ITEMS.register("emerald_sword", EmeraldSword::new);
+        ITEMS.register("emerald_axe", EmeraldAxe::new);
+    }
 
     public static void init() {
         IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();

@@ -7,8 +7,7 @@ import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.entity.MobEntity;
 
 public abstract class MobRenderer<T extends MobEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
-    public final M field_77045_g;
     public final List<LayerRenderer<T, M>> field_177097_h = new ArrayList<>();
-    public MobRenderer(EntityRendererManager manager, M model, float shadowSize) { field_77045_g = model; }
+    public MobRenderer(EntityRendererManager manager, M model, float shadowSize) {}
     public boolean func_177094_a(LayerRenderer<T, M> layer) { return field_177097_h.add(layer); }
 }
