@@ -49,7 +49,8 @@ public class WhfoTest {
     }
 
     static <T extends LivingEntity> T hit(String name, T target) {
-        item(name).func_77644_a(item(name).func_190903_i(), target, player);
+        Item item = item(name);
+        item.func_77644_a(item.func_190903_i(), target, player);
         return target;
     }
 
