@@ -1,6 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.item;
 
-public class SwordItem extends Item {
-    public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Properties properties) { super(properties); }
+public class SwordItem extends TieredItem {
+    public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Properties properties) { super(tier, properties); }
 }

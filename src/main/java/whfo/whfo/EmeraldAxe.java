@@ -41,7 +41,7 @@ public class EmeraldAxe extends AxeItem {
 
             @Override
             public Ingredient func_200924_f() {
-                return null;
+                return Ingredient.field_193370_a;
             }
         },0,-3,new Item.Properties().func_200916_a(ItemGroup.field_78040_i));
     }

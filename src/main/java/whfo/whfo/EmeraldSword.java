@@ -40,7 +40,7 @@ public class EmeraldSword extends SwordItem {
 
             @Override
             public Ingredient func_200924_f() {
-                return null;
+                return Ingredient.field_193370_a;
             }
         },3,0,new Properties().func_200916_a(ItemGroup.field_78037_j));
     }

@@ -23,7 +23,7 @@ public class Whfo {
 
     @SubscribeEvent
     public static void setup(FMLCommonSetupEvent event) {
-        GlobalEntityTypeAttributes.put(RegistryHandler.HIEM.get(), EntityHiem.setAttributes().func_233813_a_());
+        event.enqueueWork(() -> GlobalEntityTypeAttributes.put(RegistryHandler.HIEM.get(), EntityHiem.setAttributes().func_233813_a_()));
     }
 
     @SubscribeEvent

@@ -40,7 +40,7 @@ public class BurningNetheriteSword extends SwordItem {
 
                   @Override
                   public Ingredient func_200924_f() {
-                      return null;
+                      return Ingredient.field_193370_a;
                   }
               }, 0, 0.0F,
                 new Item.Properties().func_200916_a(ItemGroup.field_78037_j));

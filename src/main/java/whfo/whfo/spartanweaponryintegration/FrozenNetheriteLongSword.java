@@ -40,7 +40,7 @@ public class FrozenNetheriteLongSword extends SwordItem {
 
             @Override
             public Ingredient func_200924_f() {
-                return null;
+                return Ingredient.field_193370_a;
             }
         }, 0, -3.0F, new Item.Properties().func_200916_a(new SWIItemGroup()));
     }

@@ -63,6 +63,9 @@ public class WhfoTest {
         assertEquals(9, ForgeRegistries.ITEMS.getValues().size());
         assertNotNull(hiemType);
         assertTrue(renderers.get(hiemType) instanceof HiemRenderer);
+        for (Item item : ForgeRegistries.ITEMS.getValues()) {
+            if (item instanceof TieredItem) assertFalse(((TieredItem) item).func_82789_a(item.func_190903_i(), item.func_190903_i()));
+        }
     }
 
     static void assertFrozen(List<MonsterEntity> targets, boolean frozen) throws InterruptedException {
