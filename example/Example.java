@@ -1,4 +1,3 @@
-// The host's part: loads whfo, has a player carry each item and hit a monster with it, summons a Hiem.
 import java.util.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.enchantment.EnchantmentHelper;
@@ -12,7 +11,6 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 import whfo.whfo.Renderers.HiemRenderer;
-import whfo.whfo.Util.FrozenEffect;
 import whfo.whfo.Whfo;
 import whfo.whfo.entities.EntityHiem;
 
@@ -28,9 +26,9 @@ public class Example {
             monster.func_70624_b(player);
             EffectInstance slowness = player.func_70660_b(Effects.field_76421_d);
             System.out.printf("%s: enchantments %s, holder's fire %d ticks, slowness %s; monster's fire %d ticks,"
-                    + " frozen %b, its target %s, its attack %s%n", item.getRegistryName(), EnchantmentHelper.func_82781_a(stack),
+                    + " its target %s, its attack %s%n", item.getRegistryName(), EnchantmentHelper.func_82781_a(stack),
                     player.func_223314_ad(), slowness == null ? "none" : "amplifier " + slowness.func_76458_c(), monster.func_223314_ad(),
-                    FrozenEffect.idList.contains(monster.func_110124_au()), monster.func_70638_az() == null ? "dropped" : "kept",
+                    monster.func_70638_az() == null ? "dropped" : "kept",
                     player.func_70097_a(DamageSource.func_76358_a(monster), 2) ? "dealt" : "cancelled");
         }
         EntityType<?> type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("whfo", "hiem"));

@@ -2,10 +2,12 @@
 package net.minecraft.entity;
 
 import java.util.UUID;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
 public class Entity {
+    static final MinecraftServer server = new MinecraftServer();
     final UUID uuid = UUID.randomUUID();
     volatile Vector3d motion = new Vector3d(0, 0, 0);
     int fire;
@@ -19,5 +21,6 @@ public class Entity {
     public float func_195046_g(float partialTicks) { return yaw; }
     public float func_195050_f(float partialTicks) { return pitch; }
     public void func_208000_a(float yaw, int pitch) { this.yaw = yaw; this.pitch = pitch; }
+    public MinecraftServer func_184102_h() { return server; }
     public void canUpdate(boolean value) {}
 }

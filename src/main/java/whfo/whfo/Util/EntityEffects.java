@@ -17,8 +17,10 @@ public class EntityEffects {
         timer.scheduleAtFixedRate(new TimerTask() {
             @Override
             public void run() {
-                target.func_213293_j(0,0,0);
-                target.func_208000_a(target.func_195046_g(0f), (int) target.func_195050_f(0f));
+                target.func_184102_h().execute(() -> {
+                    target.func_213293_j(0,0,0);
+                    target.func_208000_a(target.func_195046_g(0f), (int) target.func_195050_f(0f));
+                });
             }
         }, 0, 1);
 

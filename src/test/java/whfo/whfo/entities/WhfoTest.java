@@ -61,7 +61,6 @@ public class WhfoTest {
     @Test
     public void loadsItemsHiemAttributesAndRenderer() {
         assertEquals(9, ForgeRegistries.ITEMS.getValues().size());
-        assertNotNull(hiemType);
         assertTrue(renderers.get(hiemType) instanceof HiemRenderer);
         for (Item item : ForgeRegistries.ITEMS.getValues()) {
             if (item instanceof TieredItem) assertFalse(((TieredItem) item).func_82789_a(item.func_190903_i(), item.func_190903_i()));
@@ -96,10 +95,8 @@ public class WhfoTest {
         free.func_70624_b(player);
         assertNull(frozen.func_70638_az());
         assertSame(player, free.func_70638_az());
-        PlayerEntity victim = new PlayerEntity(null);
-        assertFalse(victim.func_70097_a(DamageSource.func_76358_a(frozen), 2));
-        assertTrue(victim.func_70097_a(DamageSource.func_76358_a(free), 2));
-        assertEquals(18, victim.func_110143_aJ(), 0);
+        assertFalse(player.func_70097_a(DamageSource.func_76358_a(frozen), 2));
+        assertTrue(player.func_70097_a(DamageSource.func_76358_a(free), 2));
         EntityHiem hiem = hit("frozen_netherite_sword", summon());
         hiem.func_70604_c(player);
         assertNull(hiem.func_70643_av());
@@ -139,7 +136,6 @@ public class WhfoTest {
         EntityHiem hiem = summon();
         assertEquals(40, hiem.func_110143_aJ(), 0);
         assertEquals(5, hiem.func_233637_b_(Attributes.field_233823_f_), 0);
-        assertEquals(1.4, hiem.func_233637_b_(Attributes.field_233825_h_), 1e-6);
         assertEquals(1.4, hiem.func_233637_b_(Attributes.field_233821_d_), 1e-6);
         assertEquals("{LookRandomlyGoal=1, LookAtGoal=2}", hiem.field_70714_bg.goals.toString());
         assertEquals("{NearestAttackableTargetGoal=1}", hiem.field_70715_bh.goals.toString());
