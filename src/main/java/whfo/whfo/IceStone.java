@@ -18,8 +18,7 @@ public class IceStone extends Item {
     @Override
     public void func_77663_a(ItemStack stack, World world, Entity player, int itemSlot, boolean isSelected) {
         if(player instanceof LivingEntity){
-            LivingEntity entity = (LivingEntity)player;
-            entity.func_195064_c(new EffectInstance(Effects.field_76421_d,1,3));
+            ((LivingEntity) player).func_195064_c(new EffectInstance(Effects.field_76421_d,1,3));
         }
         super.func_77663_a(stack, world, player, itemSlot, isSelected);
     }

@@ -39,7 +39,7 @@ public class SozanasSword extends SwordItem {
             public Ingredient func_200924_f() {
                 return null;
             }
-        },2,0,new Properties().func_200916_a((ItemGroup.field_78037_j)));
+        },2,0,new Properties().func_200916_a(ItemGroup.field_78037_j));
     }
 
     @Override

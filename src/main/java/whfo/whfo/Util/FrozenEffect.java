@@ -21,8 +21,7 @@ public class FrozenEffect {
     public static void Target(LivingSetAttackTargetEvent event) {
         if (idList.contains(event.getEntityLiving().func_110124_au()) && event.getTarget() != null) {
             if (event.getEntityLiving() instanceof MonsterEntity) {
-                MonsterEntity entity = ((MonsterEntity) event.getEntityLiving());
-                entity.func_70624_b(null);
+                ((MonsterEntity) event.getEntityLiving()).func_70624_b(null);
             } else {
                 event.getEntityLiving().func_70604_c(null);
             }
@@ -32,8 +31,7 @@ public class FrozenEffect {
     @SubscribeEvent
     public static void Attack(LivingAttackEvent event){
         if(event.getSource().func_76346_g() instanceof LivingEntity){
-            LivingEntity entity = ((LivingEntity) event.getSource().func_76346_g());
-            if (idList.contains(entity.func_110124_au())){
+            if (idList.contains(event.getSource().func_76346_g().func_110124_au())){
                 event.setCanceled(true);
             }
         }

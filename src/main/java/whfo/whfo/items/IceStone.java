@@ -21,8 +21,7 @@ public class IceStone extends Item {
     public void func_77663_a(ItemStack stack, World world, Entity holder, int slot, boolean isSelected) {
 
         if(holder instanceof LivingEntity) {
-            LivingEntity entity = ((LivingEntity) holder);
-            entity.func_195064_c(new EffectInstance(Effects.field_76421_d, 1, 3));
+            ((LivingEntity) holder).func_195064_c(new EffectInstance(Effects.field_76421_d, 1, 3));
         }
 
         super.func_77663_a(stack, world, holder, slot, isSelected);
