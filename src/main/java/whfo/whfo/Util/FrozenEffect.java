@@ -18,7 +18,7 @@ public class FrozenEffect {
 
 
     @SubscribeEvent
-    public static void Target(LivingSetAttackTargetEvent event) {
+    public static void onSetAttackTarget(LivingSetAttackTargetEvent event) {
         if (idList.contains(event.getEntityLiving().func_110124_au()) && event.getTarget() != null) {
             if (event.getEntityLiving() instanceof MonsterEntity) {
                 ((MonsterEntity) event.getEntityLiving()).func_70624_b(null);
@@ -29,7 +29,7 @@ public class FrozenEffect {
     }
 
     @SubscribeEvent
-    public static void Attack(LivingAttackEvent event){
+    public static void onAttack(LivingAttackEvent event){
         if(event.getSource().func_76346_g() instanceof LivingEntity){
             if (idList.contains(event.getSource().func_76346_g().func_110124_au())){
                 event.setCanceled(true);
