@@ -1,6 +1,7 @@
 package whfo.whfo.Util;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 
@@ -14,7 +15,7 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber
 public class FrozenEffect {
 
-    public static List<UUID> idList = java.util.Collections.synchronizedList(new ArrayList<>());
+    public static List<UUID> idList = Collections.synchronizedList(new ArrayList<>());
 
 
     @SubscribeEvent
